@@ -1,0 +1,668 @@
+package com.rennotia.wordmatching;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the game15 module: each ModuleMethod carries a selector number, and the
+ * matchN/applyN pairs below route that number to the matching game15 member. A selector must
+ * appear in both the matchN and the applyN of the same arity, or the call falls through to
+ * ModuleBody and fails there.
+ */
+public class game15$frame extends gnu.expr.ModuleBody {
+  /**
+   * Every zero-argument selector from 15 to 48 records the method with pc 0 and takes no
+   * arguments; apply0 must hold a case for each of them.
+   */
+  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+    switch (moduleMethod.selector) {
+      
+      case 15:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 16:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+        
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+        
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+    // 0 means the call matched; any selector not listed above has already returned through the
+    // superclass.
+    return 0;
+  }
+  game15 $main;
+  public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, gnu.mapping.CallContext callContext) {
+    // -786431 is the no-match code for the first argument; it stays as the result only when a type
+    // check below breaks out before i is set to 0.
+    int i = -786431;
+    switch (moduleMethod.selector) {
+      
+      case 1:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      case 3:
+        i = -786431;
+        // The Symbol test here mirrors the cast in apply1 for selector 3, so a non-Symbol is
+        // rejected at match time and never reaches that cast.
+        if (!(obj instanceof Symbol)) break;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      case 5:
+        i = -786431;
+        if (!(obj instanceof Symbol)) break;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      case 10:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      case 11:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      case 12:
+        i = -786431;
+        // Selector 12 accepts only a game15 instance here, although apply1 passes the value on to
+        // processException without a cast.
+        if (!(obj instanceof game15)) break;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+        
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+    return i;
+  }
+  /**
+   * Runs the zero-argument body for the selector chosen by match0. Most cases call static lambdas;
+   * the rest call members of the $main instance, so $main must be set before any of those
+   * selectors run.
+   */
+  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    Object obj;
+    switch (moduleMethod.selector) {
+      
+      case 15:
+        obj = game15.lambda2();
+        break;
+      case 16:
+        // $define returns nothing, so the empty multiple-value result stands in as the return
+        // value.
+        $main.$define();
+        obj = Values.empty;
+        break;
+      case 17:
+        obj = game15.lambda3();
+        break;
+      case 18:
+        obj = $main.game15$Initialize();
+        break;
+      case 19:
+        obj = game15.lambda4();
+        break;
+      case 20:
+        obj = game15.lambda5();
+        break;
+      case 21:
+        obj = game15.lambda6();
+        break;
+      case 22:
+        obj = game15.lambda7();
+        break;
+      case 23:
+        obj = game15.lambda8();
+        break;
+      case 24:
+        obj = game15.lambda9();
+        break;
+      case 25:
+        obj = game15.lambda10();
+        break;
+      case 26:
+        obj = game15.lambda11();
+        break;
+      case 27:
+        obj = game15.lambda12();
+        break;
+      case 28:
+        obj = game15.lambda13();
+        break;
+      case 29:
+        obj = game15.lambda14();
+        break;
+      case 30:
+        obj = game15.lambda15();
+        break;
+      case 31:
+        obj = game15.lambda16();
+        break;
+      case 32:
+        obj = game15.lambda17();
+        break;
+      case 33:
+        obj = game15.lambda18();
+        break;
+      case 34:
+        obj = game15.lambda19();
+        break;
+      case 35:
+        obj = $main.Button1$Click();
+        break;
+      case 36:
+        obj = game15.lambda20();
+        break;
+      case 37:
+        obj = game15.lambda21();
+        break;
+      case 38:
+        obj = game15.lambda22();
+        break;
+      case 39:
+        obj = game15.lambda23();
+        break;
+      case 40:
+        obj = game15.lambda24();
+        break;
+      case 41:
+        obj = game15.lambda25();
+        break;
+      case 42:
+        obj = $main.AdMob_Banner1$AdLoaded();
+        break;
+      case 43:
+        obj = game15.lambda26();
+        break;
+      case 44:
+        obj = game15.lambda27();
+        break;
+      case 45:
+        obj = $main.AdMob_Interstitial1$AdLoaded();
+        break;
+      case 46:
+        obj = game15.lambda28();
+        break;
+      case 47:
+        obj = game15.lambda29();
+        break;
+      case 48:
+        obj = $main.AdMob_Interstitial2$AdLoaded();
+        break;
+      default:
+        obj = super.apply0(moduleMethod);
+        break;
+    }
+    return obj;
+  }
+  /**
+   * Runs one-argument bodies. Selectors 3 and 5 cast to Symbol and turn a failed cast into
+   * WrongType naming the procedure and argument 1.
+   */
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object value) throws Throwable {
+    Object obj;
+    Symbol sym;
+    switch (moduleMethod.selector) {
+      
+      case 1:
+        $main.androidLogForm(value);
+        obj = Values.empty;
+        break;
+        
+      case 3:
+        try {
+          sym = (Symbol) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
+        }
+        obj = $main.lookupInFormEnvironment(sym);
+        break;
+        
+      case 5:
+        try {
+          sym = (Symbol) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+        }
+        // The Java boolean is boxed to the shared Boolean constants so the caller receives an
+        // Object.
+        obj = $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+        
+      case 10:
+        $main.addToFormDoAfterCreation(value);
+        obj = Values.empty;
+        break;
+        
+      case 11:
+        $main.sendError(value);
+        obj = Values.empty;
+        break;
+        
+      case 12:
+        $main.processException(value);
+        obj = Values.empty;
+        break;
+        
+      default:
+        obj = super.apply1(moduleMethod, value);
+        break;
+    }
+    return obj;
+  }
+  /**
+   * Runs two-argument bodies. Selector 3 here is the two-argument form of
+   * lookup-in-form-environment; its second value is passed through to the lookup.
+   */
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object value, Object value1) throws Throwable {
+    Object obj;
+    Symbol sym;
+    switch (moduleMethod.selector) {
+      case 2:
+        try {
+          sym = (Symbol) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, value);
+        }
+        $main.addToFormEnvironment(sym, value1);
+        obj = Values.empty;
+        break;
+      case 3:
+        try {
+          sym = (Symbol) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
+        }
+        obj = $main.lookupInFormEnvironment(sym, value1);
+        break;
+      case 6:
+        try {
+          sym = (Symbol) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value);
+        }
+        $main.addToGlobalVarEnvironment(sym, value1);
+        obj = Values.empty;
+        break;
+      case 7:
+        $main.addToEvents(value, value1);
+        obj = Values.empty;
+        break;
+      case 9:
+        $main.addToGlobalVars(value, value1);
+        obj = Values.empty;
+        break;
+      case 14:
+        obj = $main.lookupHandler(value, value1);
+        break;
+      default:
+        obj = super.apply2(moduleMethod, value, value1);
+        break;
+    }
+    return obj;
+  }
+  /**
+   * Runs four-argument bodies. For selector 13 each cast that fails throws WrongType naming
+   * dispatchEvent and the position, 1 through 4, of the argument that failed.
+   */
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object value, Object value1, Object value2, Object value3) throws Throwable {
+    Object obj;
+    switch (moduleMethod.selector) {
+      case 8:
+        $main.addToComponents(value, value1, value2, value3);
+        obj = Values.empty;
+        break;
+      case 13:
+        Component component;
+        try {
+          component = (Component) value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, value);
+        }
+        String str;
+        try {
+          str = (String) value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value1);
+        }
+        String str1;
+        try {
+          str1 = (String) value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, value2);
+        }
+        Object[] array;
+        try {
+          array = (Object[]) value3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, value3);
+        }
+        obj = $main.dispatchEvent(component, str, str1, array) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      default:
+        obj = super.apply4(moduleMethod, value, value1, value2, value3);
+        break;
+    }
+    return obj;
+  }
+  /**
+   * Records two arguments with pc 2 once the first has passed its Symbol check, for the selectors
+   * whose apply2 case casts it.
+   */
+  public int match2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj1, gnu.mapping.CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 3:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 6:
+        if (!(obj instanceof Symbol))
+          return -786431;
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 14:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj1, callContext);
+    }
+  }
+  /**
+   * Records four arguments with pc 4. Selector 8 accepts any values; selector 13 tests them one
+   * position at a time and stops at the first that fails.
+   */
+  public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, gnu.mapping.CallContext callContext) {
+    int i = 0;
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj1;
+        callContext.value3 = obj2;
+        callContext.value4 = obj3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 13:
+        i = -786431;
+        // Selector 13 checks obj as game15 here, while apply4 casts value to Component; the match
+        // and apply sides read this argument differently, so change both together when adding a
+        // check.
+        if (!(obj instanceof game15)) break;
+        callContext.value1 = obj;
+        // Each failed argument check returns a distinct code: -786431 for argument 1, -786430 for
+        // argument 2, and so on, one per position, so the caller can name the argument that
+        // failed.
+        i = -786430;
+        if (!(obj1 instanceof Component)) break;
+        callContext.value2 = obj1;
+        i = -786429;
+        if (!(obj2 instanceof String)) break;
+        callContext.value3 = obj2;
+        // Only the first three arguments of selector 13 get a type test besides this one; the
+        // fourth is stored without a test, and apply4 casts it to Object[], raising WrongType for
+        // argument 4 when the cast fails.
+        i = -786428;
+        if (!(obj3 instanceof String)) break;
+        callContext.value4 = obj3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        i = 0;
+        break;
+      default:
+        // Selectors this frame does not handle go to ModuleBody, whose result is returned
+        // unchanged.
+        i = super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+        break;
+    }
+    return i;
+  }
+}
