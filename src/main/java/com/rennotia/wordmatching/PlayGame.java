@@ -816,7 +816,7 @@ public class PlayGame extends Form implements Runnable {
          PlayGame = this;
          // The screen itself must be bound under its own name before the creation loop. Top-level
          // components look up their container by that name.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(this.form$Mnname$Mnsymbol, this);
          LList events = this.events$Mnto$Mnregister;
          Pair pair;
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -1030,7 +1030,7 @@ public class PlayGame extends Form implements Runnable {
     * Two modes. In the REPL, properties and handlers are applied to the current form immediately.
     * Otherwise everything is recorded in lists that $define replays.
     */
-   public final void run(CallContext context) throws Throwable {
+   public void run(CallContext context) throws Throwable {
       Consumer result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;

@@ -1,0 +1,13 @@
+/* Stands in for Kawa 1.x's gnu.expr.ModuleInfo: the table of module instances, by class. */
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+   public static void register(Object instance) {
+      instances.put(instance.getClass(), instance);
+   }
+}
