@@ -50,9 +50,4 @@ public class LList {
       }
       return elements.toArray();
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }

@@ -18,9 +18,9 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
- * Word screen game10: the player completes JAPAN, a country, and a right answer opens game14. Its own are
- * the screen properties, TextBox1 to TextBox3, Button1 and its Click, and Initialize. The rest
- * of the screen, its machinery and its ads are PlayGame's.
+ * Word screen game10: the player completes JAPAN, a country, and a right answer opens game14. Its
+ * own are the screen properties, TextBox1 to TextBox3, Button1 and its Click, and Initialize. The
+ * rest of the screen, its machinery and its ads are PlayGame's.
  */
 public class game10 extends PlayGame {
    static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("game10")).readResolve();
@@ -101,6 +101,9 @@ public class game10 extends PlayGame {
       this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 48, Lit90, 0);
    }
 
+   /**
+    * Screen properties: PlayGame's, without AppName, with this screen's name as its Title.
+    */
    static Object lambda3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "2.jpg", Lit6);

@@ -19,9 +19,10 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
- * Word screen game20: the player completes GANGES, a river, and a right answer shows the congratulation in Label3. Its own are
- * the screen properties, TextBox1 to TextBox3, Button1 and its Click, and Initialize. Clock1 is its own too. The rest
- * of the screen, its machinery and its ads are PlayGame's.
+ * Word screen game20: the player completes GANGES, a river, and a right answer shows the
+ * congratulation in Label3. Its own are the screen properties, TextBox1 to TextBox3, Button1 and
+ * its Click, and Initialize. Clock1 is its own too. The rest of the screen, its machinery and its
+ * ads are PlayGame's.
  */
 public class game20 extends PlayGame {
    static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("game20")).readResolve();
@@ -111,6 +112,9 @@ public class game20 extends PlayGame {
       this.Clock1$Timer = new ModuleMethod(frame, 49, Lit107, 0);
    }
 
+   /**
+    * Screen properties: PlayGame's, without AppName, with this screen's name as its Title.
+    */
    static Object lambda3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "2.jpg", Lit6);

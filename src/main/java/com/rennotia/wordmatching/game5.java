@@ -18,8 +18,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
- * Word screen game5: the player completes MANGO, a fruit, and a right answer opens game6. Its own are
- * the screen properties, TextBox1 to TextBox3, Button1 and its Click, and Initialize. The rest
+ * Word screen game5: the player completes MANGO, a fruit, and a right answer opens game6. Its own
+ * are the screen properties, TextBox1 to TextBox3, Button1 and its Click, and Initialize. The rest
  * of the screen, its machinery and its ads are PlayGame's.
  */
 public class game5 extends PlayGame {
@@ -101,6 +101,9 @@ public class game5 extends PlayGame {
       this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 48, Lit90, 0);
    }
 
+   /**
+    * Screen properties: PlayGame's, without AppName, with this screen's name as its Title.
+    */
    static Object lambda3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "2.jpg", Lit6);
