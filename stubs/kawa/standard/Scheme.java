@@ -11,15 +11,11 @@ import java.util.Arrays;
 public class Scheme extends Language {
    private static final Scheme instance = new Scheme();
 
-   /** (apply proc arg ... list): proc applied to the args and then the elements of list. */
+   /** (apply proc list): proc applied to the elements of list. */
    public static final Procedure apply = new Procedure("apply") {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         Object[] spread = ((LList)args[args.length - 1]).toArray();
-         Object[] all = new Object[args.length - 2 + spread.length];
-         System.arraycopy(args, 1, all, 0, args.length - 2);
-         System.arraycopy(spread, 0, all, args.length - 2, spread.length);
-         return procedure(args[0], "apply").applyN(all);
+         return procedure(args[0], "apply").applyN(((LList)args[1]).toArray());
       }
    };
 

@@ -53,14 +53,10 @@ public class Invoke {
          return false;
       }
       for (int i = 0; i < types.length; i++) {
-         if (values[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(values[i])) {
+         if (values[i] != null && !types[i].isInstance(values[i])) {
             return false;
          }
       }
       return true;
-   }
-
-   private static Class<?> boxed(Class<?> type) {
-      return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type;
    }
 }

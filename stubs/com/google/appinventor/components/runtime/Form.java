@@ -98,9 +98,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void ActionBar(boolean enabled) {
-      if (this.getActionBar() != null && !enabled) {
-         this.getActionBar().hide();
-      }
+      this.TitleVisible(enabled);
    }
 
    /** The app's name is fixed when the app is built. */
