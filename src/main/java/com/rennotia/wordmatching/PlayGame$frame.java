@@ -210,9 +210,9 @@ public class PlayGame$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // Selector 12, process-exception, is matched only for a PlayGame argument.
+         // Selector 12, process-exception, is matched only for a Throwable argument.
          case 12:
-            if (!(value1 instanceof PlayGame)) {
+            if (!(value1 instanceof Throwable)) {
                status = -786431;
                break;
             }
@@ -309,13 +309,13 @@ public class PlayGame$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof PlayGame)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
                break;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // The status identifies which argument failed: -786430 for the second, -786429 for
                // the third, -786428 for the fourth.
                status = -786430;
@@ -329,7 +329,7 @@ public class PlayGame$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                status = -786428;
                break;
             }

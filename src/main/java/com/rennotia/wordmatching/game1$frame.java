@@ -285,8 +285,7 @@ public class game1$frame extends ModuleBody
         else
             return Boolean.FALSE;
       }
-    // match1 accepts selector 12 only when the argument is a game1, but this call passes the value
-    // without a cast.
+    // match1 accepts selector 12 only for a Throwable, which this call passes on without a cast.
     case 12:
       this.$main.processException(value);
       return Values.empty;
@@ -470,7 +469,7 @@ public class game1$frame extends ModuleBody
     }
     else if (method.selector == 12)
     {
-      if (value instanceof game1)
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -564,19 +563,17 @@ public class game1$frame extends ModuleBody
       }
       if (method.selector == 13)
       {
-        // These checks test the types game1, Component, String and String, while apply4 casts to
-        // Component, String, String and Object[]; changing either side changes which calls are
-        // accepted.
-        if (!(value1 instanceof game1))
+        // These checks test the types that apply4 casts to: Component, String, String and Object[].
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = method;

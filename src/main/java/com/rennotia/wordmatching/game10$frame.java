@@ -492,11 +492,11 @@ public class game10$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 falls out of the switch and is accepted only when the argument is a game10
+    // Selector 12 falls out of the switch and is accepted only when the argument is a Throwable
     // instance.
     case 12:
     }
-    if ((arg instanceof game10))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -589,16 +589,16 @@ public class game10$frame extends ModuleBody
     }
     // The checks are nested, so the first argument that fails decides the code. The codes -786431
     // through -786428 mark arguments 1 to 4 in turn, each the base plus its position.
-    if ((arg1 instanceof game10))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

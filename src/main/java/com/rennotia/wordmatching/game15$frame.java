@@ -280,9 +280,8 @@ public class game15$frame extends gnu.expr.ModuleBody {
         
       case 12:
         i = -786431;
-        // Selector 12 accepts only a game15 instance here, although apply1 passes the value on to
-        // processException without a cast.
-        if (!(obj instanceof game15)) break;
+        // Selector 12 accepts only a Throwable, which apply1 passes on to processException.
+        if (!(obj instanceof Throwable)) break;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -633,25 +632,22 @@ public class game15$frame extends gnu.expr.ModuleBody {
         return 0;
       case 13:
         i = -786431;
-        // Selector 13 checks obj as game15 here, while apply4 casts value to Component; the match
-        // and apply sides read this argument differently, so change both together when adding a
-        // check.
-        if (!(obj instanceof game15)) break;
+        // Selector 13 checks the types that apply4 casts to, so change both together when adding
+        // a check.
+        if (!(obj instanceof Component)) break;
         callContext.value1 = obj;
         // Each failed argument check returns a distinct code: -786431 for argument 1, -786430 for
         // argument 2, and so on, one per position, so the caller can name the argument that
         // failed.
         i = -786430;
-        if (!(obj1 instanceof Component)) break;
+        if (!(obj1 instanceof String)) break;
         callContext.value2 = obj1;
         i = -786429;
         if (!(obj2 instanceof String)) break;
         callContext.value3 = obj2;
-        // Only the first three arguments of selector 13 get a type test besides this one; the
-        // fourth is stored without a test, and apply4 casts it to Object[], raising WrongType for
-        // argument 4 when the cast fails.
+        // The fourth argument must be the Object[] that apply4 casts it to.
         i = -786428;
-        if (!(obj3 instanceof String)) break;
+        if (!(obj3 instanceof Object[])) break;
         callContext.value4 = obj3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -370,7 +370,7 @@ public class game17$frame extends ModuleBody
             // There is no break here: once the instanceof test passes, control falls into the
             // shared store-and-accept code below.
             case 12: {
-                if (!(o instanceof game17)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
             }
@@ -450,11 +450,11 @@ public class game17$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof game17)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // The codes step by one per argument position: -786430, -786429 and -786428
                     // report arguments 2, 3 and 4.
                     return -786430;
@@ -464,7 +464,7 @@ public class game17$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -207,8 +207,8 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		  case 12:
-			// The argument must be a game18 instance before processException can be reached.
-			if (!(obj instanceof game18)) {
+			// The argument must be a Throwable before processException can be reached.
+			if (!(obj instanceof Throwable)) {
 				i = -786431;
 				break;
 			}
@@ -538,12 +538,12 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 4;
 			break;
 		  case 13:
-			if (!(obj instanceof game18)) {
+			if (!(obj instanceof Component)) {
 				i = -786431;
 				break;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				i = -786430;
 				break;
 			}
@@ -553,7 +553,7 @@ public class game18$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				i = -786428;
 				break;
 			}

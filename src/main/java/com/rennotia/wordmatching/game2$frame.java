@@ -245,9 +245,9 @@ public class game2$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // The test for a game2 instance is done at match time, yet apply1 passes obj on to
+                // The test for a Throwable is done at match time; apply1 passes obj on to
                 // processException without casting it.
-                if (!(obj instanceof game2)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -427,7 +427,7 @@ public class game2$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(obj instanceof game2)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
@@ -435,7 +435,7 @@ public class game2$frame extends ModuleBody {
                 // Each failed check gives a code one higher than the one before: -786431 for the
                 // first argument up to -786428 for the fourth, so the code encodes the argument
                 // position.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -445,7 +445,7 @@ public class game2$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -467,10 +467,8 @@ public class game2$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                // The first argument was checked in match4 to be a game2, but the call goes to
-                // $main, and the casts use the later arguments. The WrongType indexes given here
-                // (1 to 4) count from the component argument, not from the first argument of the
-                // call.
+                // The call goes to $main; the casts repeat the checks of match4, and the WrongType
+                // indexes (1 to 4) are the argument positions.
                 game2 game2 = this.$main;
                 Component component;
                 try {
@@ -492,8 +490,7 @@ public class game2$frame extends ModuleBody {
                 }
                 Object[] args;
                 try {
-                    // The fourth argument must be an Object array; match4 checked it as a String,
-                    // so a matched call and a direct call can differ in what they accept here.
+                    // The fourth argument must be an Object array, as match4 checked it.
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);

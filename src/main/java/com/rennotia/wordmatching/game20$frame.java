@@ -327,7 +327,7 @@ public class game20$frame extends ModuleBody
     default:
       return super.match1(proc, value1, context);
     case 12:
-      if ((value1 instanceof game20))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -545,16 +545,16 @@ public class game20$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 13:
-      if (!(value1 instanceof game20))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -343,9 +343,8 @@ public class game5$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // Selector 12 requires a game5 instance here, although apply1 passes the object on
-                // without a cast.
-                if (!(obj instanceof game5)) {
+                // Selector 12 requires a Throwable here, which apply1 passes on without a cast.
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -549,7 +548,7 @@ public class game5$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof game5)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
@@ -557,7 +556,7 @@ public class game5$frame extends ModuleBody {
                 // values set, but proc is left unset and the result is non-zero, so the call does
                 // not proceed.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -567,7 +566,7 @@ public class game5$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -597,8 +596,7 @@ public class game5$frame extends ModuleBody {
                 Component component;
                 try {
                     // The casts here expect a Component, a String, a String and an Object array,
-                    // which is a different set of types from the ones match4 tests for selector
-                    // 13.
+                    // the types that match4 tests for selector 13.
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);

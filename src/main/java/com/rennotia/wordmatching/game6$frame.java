@@ -49,21 +49,20 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
       // method's arity.
       ctx.pc = 4;
       return 0;
-    // Checks the form type on arg1, but apply4 casts arg1 to Component and arg4 to Object[]. So a
-    // call that passes these checks can still throw WrongType there.
+    // Checks the types that apply4 casts to: a Component, two Strings and an Object[].
     case 13:
       // The low bits of the code hold the 1-based argument position: -786431 is argument 1 and
       // -786428 is argument 4, so each check below returns one more than the last.
-      if (! (arg1 instanceof game6))
+      if (! (arg1 instanceof Component))
 	return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
 	return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
 	return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
 	return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
@@ -258,7 +257,7 @@ public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws
 }
 
 /**
- * Stages one argument. A Symbol is required for selectors 3 and 5, and the form type for selector
+ * Stages one argument. A Symbol is required for selectors 3 and 5, and a Throwable for selector
  * 12.
  */
 @Override
@@ -298,7 +297,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
     case 12:
       // apply1 never casts for selector 12 and passes the value unchanged, so this check is the
       // only type guard on it.
-      if (! (arg1 instanceof game6))
+      if (! (arg1 instanceof Throwable))
 	return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;

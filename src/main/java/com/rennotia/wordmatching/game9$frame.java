@@ -242,9 +242,9 @@ public class game9$frame extends ModuleBody {
         return 0;
 
       case 12:
-        // Selector 12 checks for game9 here, but apply1 passes obj to processException without a
-        // cast.
-        if (obj instanceof game9) {
+        // Selector 12 checks for a Throwable here; apply1 passes obj to processException without
+        // a cast.
+        if (obj instanceof Throwable) {
           $ctx.value1 = obj;
           $ctx.proc = moduleMethod;
           $ctx.pc = 1;
@@ -326,14 +326,13 @@ public class game9$frame extends ModuleBody {
         return 0;
 
       case 13:
-        // Selector 13 here checks a game9, a Component and two Strings, yet apply4 casts those
-        // same arguments as a Component, String, String and Object[], so a call that passes these
-        // checks does not pass those casts.
-        if (!(obj instanceof game9)) {
+        // Selector 13 here checks a Component, two Strings and an Object[], the same types that
+        // apply4 casts those arguments to.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = obj2;
@@ -341,7 +340,7 @@ public class game9$frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = obj4;

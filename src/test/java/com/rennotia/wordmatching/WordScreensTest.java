@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +90,21 @@ public class WordScreensTest {
       assertFalse(screen.Clock1.TimerEnabled());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
       assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+   }
+
+   @Test
+   public void everyScreensDispatchAndExceptionProceduresAcceptTheCallsTheyRun() throws Throwable {
+      CallContext context = CallContext.getInstance();
+      for (int i = -1; i < CHAIN.length; i++) {
+         Class<? extends PlayGame> type = Class.forName("com.rennotia.wordmatching." + (i < 0 ? "PlayGame" : CHAIN[i][0])).asSubclass(PlayGame.class);
+         PlayGame screen = Robolectric.buildActivity(type).setup().get();
+         ModuleMethod dispatch = (ModuleMethod)type.getField("dispatchEvent").get(screen);
+         assertEquals(0, dispatch.module.match4(dispatch, screen.Button1, "Button1", "Click", new Object[0], context));
+         assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+         ModuleMethod process = (ModuleMethod)type.getField("process$Mnexception").get(screen);
+         assertEquals(0, process.module.match1(process, new YailRuntimeError("Broken " + type.getSimpleName(), "Error"), context));
+         process.apply1(context.value1);
+         assertEquals("Broken " + type.getSimpleName(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      }
    }
 }
