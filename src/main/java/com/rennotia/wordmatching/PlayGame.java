@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -380,46 +379,46 @@ public class PlayGame extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit102, 8194);
       // Value thunk for the *the-null-value* global, which $define registers. It yields Java null
       // through lambda2.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime374521355502011369.scm:553");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Wrapped in a Promise by run() outside the REPL. $define forces it once to apply the screen
       // properties.
-      lambda$Fn2 = new ModuleMethod(frame, 17, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       // Each component declared in run() uses a pair of thunks. The odd-numbered lambda$Fn goes to
       // the REPL and the even-numbered one to the compiled path. Both run identical bodies.
       this.PlayGame$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
       this.PlayGame$Initialize = new ModuleMethod(frame, 19, Lit19, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 36, Lit69, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, (Object)null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, Lit83, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, (Object)null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, Lit87, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, (Object)null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
       this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 49, Lit90, 0);
    }
 
@@ -674,21 +673,10 @@ public class PlayGame extends Form implements Runnable {
     * form uses Boolean.FALSE as that default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-
-      // Worked values: a null environment gives 1, then 2, so bit 0 is clear. A present
-      // environment gives 0, then 1, so bit 0 is set.
-      missing++;
-      // True only when the environment exists.
-      boolean hasEnvironment = (missing & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // The bound check runs only when the environment exists, which avoids calling isBound on
       // null.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -822,7 +810,6 @@ public class PlayGame extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -845,7 +832,6 @@ public class PlayGame extends Form implements Runnable {
             for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
-                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -855,7 +841,6 @@ public class PlayGame extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -867,7 +852,6 @@ public class PlayGame extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair)o;
-                  o = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -881,19 +865,16 @@ public class PlayGame extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair)o;
-                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -909,7 +890,6 @@ public class PlayGame extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -921,12 +901,10 @@ public class PlayGame extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair)o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose thunk is #f gets no property setup.
                if (initThunk != Boolean.FALSE) {
@@ -939,13 +917,11 @@ public class PlayGame extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)o;
-                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -963,17 +939,13 @@ public class PlayGame extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList strings = LList.Empty;
-      Object rest = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(argsArray, 0);
 
       while(rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -988,11 +960,11 @@ public class PlayGame extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, car);
          }
 
-         strings = Pair.make(misc.symbol$To$String(symbol), strings);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      // The strings were collected in reverse, so they are reversed back before string-append.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+      // The names were collected in reverse, so they are reversed back before string-append.
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
