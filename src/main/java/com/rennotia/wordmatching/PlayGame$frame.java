@@ -479,26 +479,22 @@ public class PlayGame$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3:
-            PlayGame lookupGame = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = lookupGame.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 5:
-            PlayGame boundGame = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = boundGame.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          // These selectors only record or report their argument and return Values.empty.
          case 10:
@@ -528,38 +524,32 @@ public class PlayGame$frame extends ModuleBody {
       // which procedure failed.
       switch (method.selector) {
          case 2:
-            PlayGame addGame = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addGame.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 3:
-            PlayGame lookupGame = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = lookupGame.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          case 6:
-            PlayGame globalGame = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalGame.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          // Selectors 7 and 9 store their arguments unchecked. Only lookup-handler, selector 14,
@@ -593,7 +583,6 @@ public class PlayGame$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            PlayGame game = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -622,7 +611,7 @@ public class PlayGame$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = game.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          default:
             result = super.apply4(method, arg1, arg2, arg3, arg4);

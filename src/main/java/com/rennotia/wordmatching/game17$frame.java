@@ -168,7 +168,6 @@ public class game17$frame extends ModuleBody
             // argument position. This way the Scheme runtime reports which argument had the bad
             // type instead of a bare ClassCastException.
             case 5: {
-                final game17 game = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -178,10 +177,9 @@ public class game17$frame extends ModuleBody
                 }
                 // Boxed Boolean constants are returned, so callers get the canonical TRUE and
                 // FALSE objects.
-                return game.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 3: {
-                final game17 game2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -189,7 +187,7 @@ public class game17$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return game2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             }
             case 1: {
                 this.$main.androidLogForm(o);
@@ -220,7 +218,6 @@ public class game17$frame extends ModuleBody
                 return Values.empty;
             }
             case 6: {
-                final game17 game = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -228,11 +225,10 @@ public class game17$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                game.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
-                final game17 game2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -240,10 +236,9 @@ public class game17$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return game2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 2: {
-                final game17 game3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -251,7 +246,7 @@ public class game17$frame extends ModuleBody
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-form-environment", 1, o);
                 }
-                game3.addToFormEnvironment(symbol3, o2);
+                this.$main.addToFormEnvironment(symbol3, o2);
                 return Values.empty;
             }
         }
@@ -268,7 +263,6 @@ public class game17$frame extends ModuleBody
                 return super.apply4(moduleMethod, o, o2, o3, o4);
             }
             case 13: {
-                final game17 game = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -297,7 +291,7 @@ public class game17$frame extends ModuleBody
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
-                return game.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 8: {
                 this.$main.addToComponents(o, o2, o3, o4);

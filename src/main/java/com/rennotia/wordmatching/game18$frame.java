@@ -357,17 +357,15 @@ public class game18$frame extends ModuleBody {
 		  // lookupInFormEnvironment without a second value. The two-argument form passes obj2 as
 		  // the extra argument.
 		  case 3: {
-			game18 game = this.$main;
 			try {
 				obj2 = ((Symbol) obj);
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			obj2 = game.lookupInFormEnvironment((Symbol) obj2);
+			obj2 = this.$main.lookupInFormEnvironment((Symbol) obj2);
 			break;
 		  }
 		  case 5: {
-			game18 game = this.$main;
 			try {
 				obj2 = ((Symbol) obj);
 			} catch (ClassCastException e) {
@@ -375,7 +373,7 @@ public class game18$frame extends ModuleBody {
 			}
 			// The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the procedure
 			// result must be an Object.
-			obj2 = game.isBoundInFormEnvironment((Symbol) obj2) ? Boolean.TRUE : Boolean.FALSE;
+			obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj2) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		  }
 		  case 10:
@@ -468,18 +466,16 @@ public class game18$frame extends ModuleBody {
 		Object obj3;
 		switch (moduleMethod.selector) {
 		  case 2: {
-			game18 game = this.$main;
 			try {
 				obj3 = ((Symbol) obj);
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
-			game.addToFormEnvironment((Symbol) obj3, obj2);
+			this.$main.addToFormEnvironment((Symbol) obj3, obj2);
 			obj3 = Values.empty;
 			break;
 		  }
 		  case 3: {
-			game18 game = this.$main;
 			try {
 				obj3 = ((Symbol) obj);
 			} catch (ClassCastException e) {
@@ -487,17 +483,16 @@ public class game18$frame extends ModuleBody {
 			}
 			// This is the same lookup as selector 3 in apply1, with obj2 passed as the second
 			// argument.
-			obj3 = game.lookupInFormEnvironment((Symbol) obj3, obj2);
+			obj3 = this.$main.lookupInFormEnvironment((Symbol) obj3, obj2);
 			break;
 		  }
 		  case 6: {
-			game18 game = this.$main;
 			try {
 				obj3 = ((Symbol) obj);
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
-			game.addToGlobalVarEnvironment((Symbol) obj3, obj2);
+			this.$main.addToGlobalVarEnvironment((Symbol) obj3, obj2);
 			obj3 = Values.empty;
 			break;
 		  }
@@ -580,7 +575,6 @@ public class game18$frame extends ModuleBody {
 			obj5 = Values.empty;
 			break;
 		  case 13: {
-			game18 game = this.$main;
 			Component component;
 			try {
 				component = ((Component) obj);
@@ -605,7 +599,7 @@ public class game18$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			// dispatchEvent returns a Java boolean, which is boxed the same way as in apply1.
-			obj5 = game.dispatchEvent(component, (String) obj5, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			obj5 = this.$main.dispatchEvent(component, (String) obj5, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		  }
 		  default:

@@ -333,7 +333,6 @@ public class game2$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                game2 game2 = this.$main;
                 Symbol symbol;
                 try {
                     // Cast failure is turned into WrongType naming the procedure and argument
@@ -343,9 +342,8 @@ public class game2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return game2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                game2 game22 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -354,7 +352,7 @@ public class game2$frame extends ModuleBody {
                 }
                 // The boolean is boxed to the shared Boolean constants, since procedure results
                 // are objects.
-                return game22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -373,33 +371,30 @@ public class game2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                game2 game2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                game2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                game2 game22 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return game22.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                game2 game23 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                game23.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -469,7 +464,6 @@ public class game2$frame extends ModuleBody {
             case 13:
                 // The call goes to $main; the casts repeat the checks of match4, and the WrongType
                 // indexes (1 to 4) are the argument positions.
-                game2 game2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -497,7 +491,7 @@ public class game2$frame extends ModuleBody {
                 }
                 // The dispatch result is boxed as Boolean.TRUE or Boolean.FALSE so the caller gets
                 // a procedure value.
-                return game2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

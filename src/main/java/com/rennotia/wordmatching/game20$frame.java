@@ -280,7 +280,6 @@ public class game20$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      game20 game = this.$main;
       Symbol symbol;
       try
       {
@@ -293,11 +292,10 @@ public class game20$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is mapped to the shared Boolean constants so Scheme sees #t or #f.
-      return (game.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      game20 game = this.$main;
       Symbol symbol;
       try
       {
@@ -307,7 +305,7 @@ public class game20$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return game.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1:
     }
@@ -391,7 +389,6 @@ public class game20$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      game20 game = this.$main;
       Symbol symbol;
       try
       {
@@ -401,12 +398,11 @@ public class game20$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      game.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      game20 game = this.$main;
       Symbol symbol;
       try
       {
@@ -416,12 +412,11 @@ public class game20$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return game.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2:
     }
     // Selector 2, add-to-form-environment, arrives here by falling through from its empty label.
-    game20 game = this.$main;
     Symbol symbol;
     try
     {
@@ -431,7 +426,7 @@ public class game20$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    game.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -488,7 +483,6 @@ public class game20$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      game20 game = this.$main;
       Component component;
       try
       {
@@ -526,7 +520,7 @@ public class game20$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result is boxed to a Scheme boolean, as in apply1.
-      return (game.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
     }
