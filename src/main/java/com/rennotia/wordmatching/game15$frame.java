@@ -537,25 +537,25 @@ public class game15$frame extends gnu.expr.ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, value);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) value1;
+          componentName = (String) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, value1);
         }
-        String str1;
+        String eventName;
         try {
-          str1 = (String) value2;
+          eventName = (String) value2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, value2);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[]) value3;
+          args = (Object[]) value3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value3);
         }
-        obj = $main.dispatchEvent(component, str, str1, array) ? Boolean.TRUE : Boolean.FALSE;
+        obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         obj = super.apply4(moduleMethod, value, value1, value2, value3);

@@ -347,51 +347,53 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		Object obj2;
+		Object result;
 		switch (moduleMethod.selector) {
 		  case 1:
 			this.$main.androidLogForm(obj);
-			obj2 = Values.empty;
+			result = Values.empty;
 			break;
 		  // Selector 3 is matched both here and in match2. The one-argument form calls
 		  // lookupInFormEnvironment without a second value. The two-argument form passes obj2 as
 		  // the extra argument.
 		  case 3: {
+			Symbol symbol;
 			try {
-				obj2 = ((Symbol) obj);
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			obj2 = this.$main.lookupInFormEnvironment((Symbol) obj2);
+			result = this.$main.lookupInFormEnvironment(symbol);
 			break;
 		  }
 		  case 5: {
+			Symbol symbol;
 			try {
-				obj2 = ((Symbol) obj);
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 			}
 			// The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the procedure
 			// result must be an Object.
-			obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj2) ? Boolean.TRUE : Boolean.FALSE;
+			result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		  }
 		  case 10:
 			this.$main.addToFormDoAfterCreation(obj);
-			obj2 = Values.empty;
+			result = Values.empty;
 			break;
 		  case 11:
 			this.$main.sendError(obj);
-			obj2 = Values.empty;
+			result = Values.empty;
 			break;
 		  case 12:
 			this.$main.processException(obj);
-			obj2 = Values.empty;
+			result = Values.empty;
 			break;
 		  default:
-			obj2 = super.apply1(moduleMethod, obj);
+			result = super.apply1(moduleMethod, obj);
 		}
-		return obj2;
+		return result;
 	}
 
 	/**
@@ -463,54 +465,57 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		Object obj3;
+		Object result;
 		switch (moduleMethod.selector) {
 		  case 2: {
+			Symbol symbol;
 			try {
-				obj3 = ((Symbol) obj);
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
-			this.$main.addToFormEnvironment((Symbol) obj3, obj2);
-			obj3 = Values.empty;
+			this.$main.addToFormEnvironment(symbol, obj2);
+			result = Values.empty;
 			break;
 		  }
 		  case 3: {
+			Symbol symbol;
 			try {
-				obj3 = ((Symbol) obj);
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
 			// This is the same lookup as selector 3 in apply1, with obj2 passed as the second
 			// argument.
-			obj3 = this.$main.lookupInFormEnvironment((Symbol) obj3, obj2);
+			result = this.$main.lookupInFormEnvironment(symbol, obj2);
 			break;
 		  }
 		  case 6: {
+			Symbol symbol;
 			try {
-				obj3 = ((Symbol) obj);
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
-			this.$main.addToGlobalVarEnvironment((Symbol) obj3, obj2);
-			obj3 = Values.empty;
+			this.$main.addToGlobalVarEnvironment(symbol, obj2);
+			result = Values.empty;
 			break;
 		  }
 		  case 7:
 			this.$main.addToEvents(obj, obj2);
-			obj3 = Values.empty;
+			result = Values.empty;
 			break;
 		  case 9:
 			this.$main.addToGlobalVars(obj, obj2);
-			obj3 = Values.empty;
+			result = Values.empty;
 			break;
 		  case 14:
-			obj3 = this.$main.lookupHandler(obj, obj2);
+			result = this.$main.lookupHandler(obj, obj2);
 			break;
 		  default:
-			obj3 = super.apply2(moduleMethod, obj, obj2);
+			result = super.apply2(moduleMethod, obj, obj2);
 		}
-		return obj3;
+		return result;
 	}
 
 	/**
@@ -568,44 +573,45 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		Object obj5;
+		Object result;
 		switch (moduleMethod.selector) {
 		  case 8:
 			this.$main.addToComponents(obj, obj2, obj3, obj4);
-			obj5 = Values.empty;
+			result = Values.empty;
 			break;
 		  case 13: {
 			Component component;
 			try {
-				component = ((Component) obj);
+				component = (Component) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, obj);
 			}
+			String componentName;
 			try {
-				obj5 = ((String) obj2);
+				componentName = (String) obj2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
-			String str;
+			String eventName;
 			try {
-				str = ((String) obj3);
+				eventName = (String) obj3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
-			Object[] objArr;
+			Object[] args;
 			try {
-				objArr = ((Object[]) obj4);
+				args = (Object[]) obj4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			// dispatchEvent returns a Java boolean, which is boxed the same way as in apply1.
-			obj5 = this.$main.dispatchEvent(component, (String) obj5, str, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		  }
 		  default:
-			obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+			result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}
-		return obj5;
+		return result;
 	}
 
 }

@@ -328,12 +328,12 @@ public class game2$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Symbol symbol;
                 try {
                     // Cast failure is turned into WrongType naming the procedure and argument
                     // index 1, so the error gives the callable name rather than a bare
@@ -344,15 +344,14 @@ public class game2$frame extends ModuleBody {
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is boxed to the shared Boolean constants, since procedure results
                 // are objects.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -369,9 +368,9 @@ public class game2$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -380,21 +379,19 @@ public class game2$frame extends ModuleBody {
                 this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 6:
-                Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -470,15 +467,15 @@ public class game2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -491,7 +488,7 @@ public class game2$frame extends ModuleBody {
                 }
                 // The dispatch result is boxed as Boolean.TRUE or Boolean.FALSE so the caller gets
                 // a procedure value.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
