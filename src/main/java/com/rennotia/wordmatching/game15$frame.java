@@ -472,49 +472,49 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Runs two-argument bodies. Selector 3 here is the two-argument form of
    * lookup-in-form-environment; its second value is passed through to the lookup.
    */
-  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object value, Object value1) throws Throwable {
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     Object obj;
     Symbol sym;
     switch (moduleMethod.selector) {
       case 2:
         try {
-          sym = (Symbol) value;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, value);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(sym, value1);
+        $main.addToFormEnvironment(sym, arg2);
         obj = Values.empty;
         break;
       case 3:
         try {
-          sym = (Symbol) value;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, value);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        obj = $main.lookupInFormEnvironment(sym, value1);
+        obj = $main.lookupInFormEnvironment(sym, arg2);
         break;
       case 6:
         try {
-          sym = (Symbol) value;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, value);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(sym, value1);
+        $main.addToGlobalVarEnvironment(sym, arg2);
         obj = Values.empty;
         break;
       case 7:
-        $main.addToEvents(value, value1);
+        $main.addToEvents(arg1, arg2);
         obj = Values.empty;
         break;
       case 9:
-        $main.addToGlobalVars(value, value1);
+        $main.addToGlobalVars(arg1, arg2);
         obj = Values.empty;
         break;
       case 14:
-        obj = $main.lookupHandler(value, value1);
+        obj = $main.lookupHandler(arg1, arg2);
         break;
       default:
-        obj = super.apply2(moduleMethod, value, value1);
+        obj = super.apply2(moduleMethod, arg1, arg2);
         break;
     }
     return obj;
@@ -523,42 +523,42 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Runs four-argument bodies. For selector 13 each cast that fails throws WrongType naming
    * dispatchEvent and the position, 1 through 4, of the argument that failed.
    */
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object value, Object value1, Object value2, Object value3) throws Throwable {
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Object obj;
     switch (moduleMethod.selector) {
       case 8:
-        $main.addToComponents(value, value1, value2, value3);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         obj = Values.empty;
         break;
       case 13:
         Component component;
         try {
-          component = (Component) value;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, value);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) value1;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, value1);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) value2;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, value2);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) value3;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, value3);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
-        obj = super.apply4(moduleMethod, value, value1, value2, value3);
+        obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         break;
     }
     return obj;

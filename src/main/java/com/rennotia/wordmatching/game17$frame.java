@@ -356,10 +356,10 @@ public class game17$frame extends ModuleBody
      * code. For example, -786431 is the first argument and -786430 the second.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext value1) {
+    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match1(moduleMethod, o, value1);
+                return super.match1(moduleMethod, o, callContext);
             }
             // There is no break here: once the instanceof test passes, control falls into the
             // shared store-and-accept code below.
@@ -373,9 +373,9 @@ public class game17$frame extends ModuleBody
             case 1:
                 // The argument is saved in the context because apply1 later reads it from there.
                 // pc = 1 selects the one-argument path.
-                value1.value1 = o;
-                value1.proc = moduleMethod;
-                value1.pc = 1;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             // These selectors only accept a Symbol, matching the cast that apply1 performs for
             // them.
@@ -384,9 +384,9 @@ public class game17$frame extends ModuleBody
                 if (!(o instanceof Symbol)) {
                     return -786431;
                 }
-                value1.value1 = o;
-                value1.proc = moduleMethod;
-                value1.pc = 1;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
         }
     }
@@ -396,16 +396,16 @@ public class game17$frame extends ModuleBody
      * argument with the argument-1 mismatch code.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object value2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, o, value2, callContext);
+                return super.match2(moduleMethod, o, o2, callContext);
             }
             case 14:
             case 9:
             case 7:
                 callContext.value1 = o;
-                callContext.value2 = value2;
+                callContext.value2 = o2;
                 callContext.proc = moduleMethod;
                 // pc = 2 selects apply2 when the call is executed.
                 callContext.pc = 2;
@@ -417,7 +417,7 @@ public class game17$frame extends ModuleBody
                     return -786431;
                 }
                 callContext.value1 = o;
-                callContext.value2 = value2;
+                callContext.value2 = o2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -429,16 +429,16 @@ public class game17$frame extends ModuleBody
      * by one and stores each value only after its test passes.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object value4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, o, o2, o3, value4, callContext);
+                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 8: {
                 callContext.value1 = o;
                 callContext.value2 = o2;
                 callContext.value3 = o3;
-                callContext.value4 = value4;
+                callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -458,10 +458,10 @@ public class game17$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(value4 instanceof Object[])) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = value4;
+                callContext.value4 = o4;
                 // pc = 4 routes execution to apply4 with the four stored values.
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
