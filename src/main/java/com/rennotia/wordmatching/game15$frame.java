@@ -2,6 +2,9 @@ package com.rennotia.wordmatching;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -12,12 +15,12 @@ import gnu.mapping.WrongType;
  * appear in both the matchN and the applyN of the same arity, or the call falls through to
  * ModuleBody and fails there.
  */
-public class game15$frame extends gnu.expr.ModuleBody {
+public class game15$frame extends ModuleBody {
   /**
    * Every zero-argument selector from 15 to 48 records the method with pc 0 and takes no
    * arguments; apply0 must hold a case for each of them.
    */
-  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       
       case 15:
@@ -231,7 +234,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
     return 0;
   }
   game15 $main;
-  public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, gnu.mapping.CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     // -786431 is the no-match code for the first argument; it stays as the result only when a type
     // check below breaks out before i is set to 0.
     int i = -786431;
@@ -298,7 +301,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * the rest call members of the $main instance, so $main must be set before any of those
    * selectors run.
    */
-  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object obj;
     switch (moduleMethod.selector) {
       
@@ -417,7 +420,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Runs one-argument bodies. Selectors 3 and 5 cast to Symbol and turn a failed cast into
    * WrongType naming the procedure and argument 1.
    */
-  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object value) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
     Object obj;
     Symbol sym;
     switch (moduleMethod.selector) {
@@ -472,7 +475,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Runs two-argument bodies. Selector 3 here is the two-argument form of
    * lookup-in-form-environment; its second value is passed through to the lookup.
    */
-  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     Object obj;
     Symbol sym;
     switch (moduleMethod.selector) {
@@ -523,7 +526,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Runs four-argument bodies. For selector 13 each cast that fails throws WrongType naming
    * dispatchEvent and the position, 1 through 4, of the argument that failed.
    */
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Object obj;
     switch (moduleMethod.selector) {
       case 8:
@@ -567,7 +570,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Records two arguments with pc 2 once the first has passed its Symbol check, for the selectors
    * whose apply2 case casts it.
    */
-  public int match2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj1, gnu.mapping.CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
         if (!(obj instanceof Symbol))
@@ -619,7 +622,7 @@ public class game15$frame extends gnu.expr.ModuleBody {
    * Records four arguments with pc 4. Selector 8 accepts any values; selector 13 tests them one
    * position at a time and stops at the first that fails.
    */
-  public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, gnu.mapping.CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext) {
     int i = 0;
     switch (moduleMethod.selector) {
       case 8:
