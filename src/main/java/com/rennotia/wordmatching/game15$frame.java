@@ -236,65 +236,65 @@ public class game15$frame extends ModuleBody {
   game15 $main;
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     // -786431 is the no-match code for the first argument; it stays as the result only when a type
-    // check below breaks out before i is set to 0.
-    int i = -786431;
+    // check below breaks out before status is set to 0.
+    int status = -786431;
     switch (moduleMethod.selector) {
       
       case 1:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       case 3:
-        i = -786431;
+        status = -786431;
         // The Symbol test here mirrors the cast in apply1 for selector 3, so a non-Symbol is
         // rejected at match time and never reaches that cast.
         if (!(obj instanceof Symbol)) break;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       case 5:
-        i = -786431;
+        status = -786431;
         if (!(obj instanceof Symbol)) break;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       case 10:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       case 11:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       case 12:
-        i = -786431;
+        status = -786431;
         // Selector 12 accepts only a Throwable, which apply1 passes on to processException.
         if (!(obj instanceof Throwable)) break;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        status = 0;
         break;
         
       default:
         return super.match1(moduleMethod, obj, callContext);
     }
-    return i;
+    return status;
   }
   /**
    * Runs the zero-argument body for the selector chosen by match0. Most cases call static lambdas;
@@ -302,132 +302,132 @@ public class game15$frame extends ModuleBody {
    * selectors run.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object obj;
+    Object result;
     switch (moduleMethod.selector) {
       
       case 15:
-        obj = game15.lambda2();
+        result = game15.lambda2();
         break;
       case 16:
         // $define returns nothing, so the empty multiple-value result stands in as the return
         // value.
         $main.$define();
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 17:
-        obj = game15.lambda3();
+        result = game15.lambda3();
         break;
       case 18:
-        obj = $main.game15$Initialize();
+        result = $main.game15$Initialize();
         break;
       case 19:
-        obj = game15.lambda4();
+        result = game15.lambda4();
         break;
       case 20:
-        obj = game15.lambda5();
+        result = game15.lambda5();
         break;
       case 21:
-        obj = game15.lambda6();
+        result = game15.lambda6();
         break;
       case 22:
-        obj = game15.lambda7();
+        result = game15.lambda7();
         break;
       case 23:
-        obj = game15.lambda8();
+        result = game15.lambda8();
         break;
       case 24:
-        obj = game15.lambda9();
+        result = game15.lambda9();
         break;
       case 25:
-        obj = game15.lambda10();
+        result = game15.lambda10();
         break;
       case 26:
-        obj = game15.lambda11();
+        result = game15.lambda11();
         break;
       case 27:
-        obj = game15.lambda12();
+        result = game15.lambda12();
         break;
       case 28:
-        obj = game15.lambda13();
+        result = game15.lambda13();
         break;
       case 29:
-        obj = game15.lambda14();
+        result = game15.lambda14();
         break;
       case 30:
-        obj = game15.lambda15();
+        result = game15.lambda15();
         break;
       case 31:
-        obj = game15.lambda16();
+        result = game15.lambda16();
         break;
       case 32:
-        obj = game15.lambda17();
+        result = game15.lambda17();
         break;
       case 33:
-        obj = game15.lambda18();
+        result = game15.lambda18();
         break;
       case 34:
-        obj = game15.lambda19();
+        result = game15.lambda19();
         break;
       case 35:
-        obj = $main.Button1$Click();
+        result = $main.Button1$Click();
         break;
       case 36:
-        obj = game15.lambda20();
+        result = game15.lambda20();
         break;
       case 37:
-        obj = game15.lambda21();
+        result = game15.lambda21();
         break;
       case 38:
-        obj = game15.lambda22();
+        result = game15.lambda22();
         break;
       case 39:
-        obj = game15.lambda23();
+        result = game15.lambda23();
         break;
       case 40:
-        obj = game15.lambda24();
+        result = game15.lambda24();
         break;
       case 41:
-        obj = game15.lambda25();
+        result = game15.lambda25();
         break;
       case 42:
-        obj = $main.AdMob_Banner1$AdLoaded();
+        result = $main.AdMob_Banner1$AdLoaded();
         break;
       case 43:
-        obj = game15.lambda26();
+        result = game15.lambda26();
         break;
       case 44:
-        obj = game15.lambda27();
+        result = game15.lambda27();
         break;
       case 45:
-        obj = $main.AdMob_Interstitial1$AdLoaded();
+        result = $main.AdMob_Interstitial1$AdLoaded();
         break;
       case 46:
-        obj = game15.lambda28();
+        result = game15.lambda28();
         break;
       case 47:
-        obj = game15.lambda29();
+        result = game15.lambda29();
         break;
       case 48:
-        obj = $main.AdMob_Interstitial2$AdLoaded();
+        result = $main.AdMob_Interstitial2$AdLoaded();
         break;
       default:
-        obj = super.apply0(moduleMethod);
+        result = super.apply0(moduleMethod);
         break;
     }
-    return obj;
+    return result;
   }
   /**
    * Runs one-argument bodies. Selectors 3 and 5 cast to Symbol and turn a failed cast into
    * WrongType naming the procedure and argument 1.
    */
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
-    Object obj;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector) {
       
       case 1:
         $main.androidLogForm(value);
-        obj = Values.empty;
+        result = Values.empty;
         break;
         
       case 3:
@@ -436,7 +436,7 @@ public class game15$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        obj = $main.lookupInFormEnvironment(sym);
+        result = $main.lookupInFormEnvironment(sym);
         break;
         
       case 5:
@@ -447,36 +447,36 @@ public class game15$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants so the caller receives an
         // Object.
-        obj = $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
         break;
         
       case 10:
         $main.addToFormDoAfterCreation(value);
-        obj = Values.empty;
+        result = Values.empty;
         break;
         
       case 11:
         $main.sendError(value);
-        obj = Values.empty;
+        result = Values.empty;
         break;
         
       case 12:
         $main.processException(value);
-        obj = Values.empty;
+        result = Values.empty;
         break;
         
       default:
-        obj = super.apply1(moduleMethod, value);
+        result = super.apply1(moduleMethod, value);
         break;
     }
-    return obj;
+    return result;
   }
   /**
    * Runs two-argument bodies. Selector 3 here is the two-argument form of
    * lookup-in-form-environment; its second value is passed through to the lookup.
    */
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-    Object obj;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector) {
       case 2:
@@ -486,7 +486,7 @@ public class game15$frame extends ModuleBody {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         $main.addToFormEnvironment(sym, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 3:
         try {
@@ -494,7 +494,7 @@ public class game15$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        obj = $main.lookupInFormEnvironment(sym, arg2);
+        result = $main.lookupInFormEnvironment(sym, arg2);
         break;
       case 6:
         try {
@@ -503,35 +503,35 @@ public class game15$frame extends ModuleBody {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         $main.addToGlobalVarEnvironment(sym, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 7:
         $main.addToEvents(arg1, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 9:
         $main.addToGlobalVars(arg1, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 14:
-        obj = $main.lookupHandler(arg1, arg2);
+        result = $main.lookupHandler(arg1, arg2);
         break;
       default:
-        obj = super.apply2(moduleMethod, arg1, arg2);
+        result = super.apply2(moduleMethod, arg1, arg2);
         break;
     }
-    return obj;
+    return result;
   }
   /**
    * Runs four-argument bodies. For selector 13 each cast that fails throws WrongType naming
    * dispatchEvent and the position, 1 through 4, of the argument that failed.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object obj;
+    Object result;
     switch (moduleMethod.selector) {
       case 8:
         $main.addToComponents(arg1, arg2, arg3, arg4);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 13:
         Component component;
@@ -558,13 +558,13 @@ public class game15$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
-        obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         break;
     }
-    return obj;
+    return result;
   }
   /**
    * Records two arguments with pc 2 once the first has passed its Symbol check, for the selectors
@@ -623,7 +623,7 @@ public class game15$frame extends ModuleBody {
    * position at a time and stops at the first that fails.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext) {
-    int i = 0;
+    int status = 0;
     switch (moduleMethod.selector) {
       case 8:
         callContext.value1 = obj;
@@ -634,7 +634,7 @@ public class game15$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        i = -786431;
+        status = -786431;
         // Selector 13 checks the types that apply4 casts to, so change both together when adding
         // a check.
         if (!(obj instanceof Component)) break;
@@ -642,26 +642,26 @@ public class game15$frame extends ModuleBody {
         // Each failed argument check returns a distinct code: -786431 for argument 1, -786430 for
         // argument 2, and so on, one per position, so the caller can name the argument that
         // failed.
-        i = -786430;
+        status = -786430;
         if (!(obj1 instanceof String)) break;
         callContext.value2 = obj1;
-        i = -786429;
+        status = -786429;
         if (!(obj2 instanceof String)) break;
         callContext.value3 = obj2;
         // The fourth argument must be the Object[] that apply4 casts it to.
-        i = -786428;
+        status = -786428;
         if (!(obj3 instanceof Object[])) break;
         callContext.value4 = obj3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        i = 0;
+        status = 0;
         break;
       default:
         // Selectors this frame does not handle go to ModuleBody, whose result is returned
         // unchanged.
-        i = super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+        status = super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
         break;
     }
-    return i;
+    return status;
   }
 }

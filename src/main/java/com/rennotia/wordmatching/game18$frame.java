@@ -17,7 +17,7 @@ public class game18$frame extends ModuleBody {
 
 	@Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		int i = 0;
+		int status = 0;
 		// Each selector here must also have a case in apply0. If it were matched here but missing
 		// there, the call would fall through to super.apply0 and fail at call time.
 		switch (moduleMethod.selector) {
@@ -158,9 +158,9 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 0;
 			break;
 		  default:
-			i = super.match0(moduleMethod, callContext);
+			status = super.match0(moduleMethod, callContext);
 		}
-		return i;
+		return status;
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		int i = 0;
+		int status = 0;
 		switch (moduleMethod.selector) {
 		  case 1:
 			callContext.value1 = obj;
@@ -180,7 +180,7 @@ public class game18$frame extends ModuleBody {
 			// Only selectors with a Symbol check reject here. Selectors 1, 10 and 11 accept any
 			// object, and it is passed through to the form unchanged.
 			if (!(obj instanceof Symbol)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -189,7 +189,7 @@ public class game18$frame extends ModuleBody {
 			break;
 		  case 5:
 			if (!(obj instanceof Symbol)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -209,7 +209,7 @@ public class game18$frame extends ModuleBody {
 		  case 12:
 			// The argument must be a Throwable before processException can be reached.
 			if (!(obj instanceof Throwable)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -217,9 +217,9 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		  default:
-			i = super.match1(moduleMethod, obj, callContext);
+			status = super.match1(moduleMethod, obj, callContext);
 		}
-		return i;
+		return status;
 	}
 
 	/**
@@ -229,115 +229,115 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object obj;
+		Object result;
 		switch (moduleMethod.selector) {
 		  case 15:
-			obj = game18.lambda2();
+			result = game18.lambda2();
 			break;
 		  case 16:
 			this.$main.$define();
-			obj = Values.empty;
+			result = Values.empty;
 			break;
 		  case 17:
-			obj = game18.lambda3();
+			result = game18.lambda3();
 			break;
 		  case 18:
-			obj = this.$main.game18$Initialize();
+			result = this.$main.game18$Initialize();
 			break;
 		  case 19:
-			obj = game18.lambda4();
+			result = game18.lambda4();
 			break;
 		  case 20:
-			obj = game18.lambda5();
+			result = game18.lambda5();
 			break;
 		  case 21:
-			obj = game18.lambda6();
+			result = game18.lambda6();
 			break;
 		  case 22:
-			obj = game18.lambda7();
+			result = game18.lambda7();
 			break;
 		  case 23:
-			obj = game18.lambda8();
+			result = game18.lambda8();
 			break;
 		  case 24:
-			obj = game18.lambda9();
+			result = game18.lambda9();
 			break;
 		  case 25:
-			obj = game18.lambda10();
+			result = game18.lambda10();
 			break;
 		  case 26:
-			obj = game18.lambda11();
+			result = game18.lambda11();
 			break;
 		  case 27:
-			obj = game18.lambda12();
+			result = game18.lambda12();
 			break;
 		  case 28:
-			obj = game18.lambda13();
+			result = game18.lambda13();
 			break;
 		  case 29:
-			obj = game18.lambda14();
+			result = game18.lambda14();
 			break;
 		  case 30:
-			obj = game18.lambda15();
+			result = game18.lambda15();
 			break;
 		  case 31:
-			obj = game18.lambda16();
+			result = game18.lambda16();
 			break;
 		  case 32:
-			obj = game18.lambda17();
+			result = game18.lambda17();
 			break;
 		  case 33:
-			obj = game18.lambda18();
+			result = game18.lambda18();
 			break;
 		  case 34:
-			obj = game18.lambda19();
+			result = game18.lambda19();
 			break;
 		  case 35:
-			obj = this.$main.Button1$Click();
+			result = this.$main.Button1$Click();
 			break;
 		  case 36:
-			obj = game18.lambda20();
+			result = game18.lambda20();
 			break;
 		  case 37:
-			obj = game18.lambda21();
+			result = game18.lambda21();
 			break;
 		  case 38:
-			obj = game18.lambda22();
+			result = game18.lambda22();
 			break;
 		  case 39:
-			obj = game18.lambda23();
+			result = game18.lambda23();
 			break;
 		  case 40:
-			obj = game18.lambda24();
+			result = game18.lambda24();
 			break;
 		  case 41:
-			obj = game18.lambda25();
+			result = game18.lambda25();
 			break;
 		  case 42:
-			obj = this.$main.AdMob_Banner1$AdLoaded();
+			result = this.$main.AdMob_Banner1$AdLoaded();
 			break;
 		  case 43:
-			obj = game18.lambda26();
+			result = game18.lambda26();
 			break;
 		  case 44:
-			obj = game18.lambda27();
+			result = game18.lambda27();
 			break;
 		  case 45:
-			obj = this.$main.AdMob_Interstitial1$AdLoaded();
+			result = this.$main.AdMob_Interstitial1$AdLoaded();
 			break;
 		  case 46:
-			obj = game18.lambda28();
+			result = game18.lambda28();
 			break;
 		  case 47:
-			obj = game18.lambda29();
+			result = game18.lambda29();
 			break;
 		  case 48:
-			obj = this.$main.AdMob_Interstitial2$AdLoaded();
+			result = this.$main.AdMob_Interstitial2$AdLoaded();
 			break;
 		  default:
-			obj = super.apply0(moduleMethod);
+			result = super.apply0(moduleMethod);
 		}
-		return obj;
+		return result;
 	}
 
 	/**
@@ -403,11 +403,11 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-		int i = 0;
+		int status = 0;
 		switch (moduleMethod.selector) {
 		  case 2:
 			if (!(obj instanceof Symbol)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -417,7 +417,7 @@ public class game18$frame extends ModuleBody {
 			break;
 		  case 3:
 			if (!(obj instanceof Symbol)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -427,7 +427,7 @@ public class game18$frame extends ModuleBody {
 			break;
 		  case 6:
 			if (!(obj instanceof Symbol)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
@@ -454,9 +454,9 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 2;
 			break;
 		  default:
-			i = super.match2(moduleMethod, obj, obj2, callContext);
+			status = super.match2(moduleMethod, obj, obj2, callContext);
 		}
-		return i;
+		return status;
 	}
 
 	/**
@@ -526,7 +526,7 @@ public class game18$frame extends ModuleBody {
 	 */
 	@Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-		int i = 0;
+		int status = 0;
 		switch (moduleMethod.selector) {
 		  // Selector 8 accepts any four values and hands them to addToComponents as they are.
 		  case 8:
@@ -539,22 +539,22 @@ public class game18$frame extends ModuleBody {
 			break;
 		  case 13:
 			if (!(obj instanceof Component)) {
-				i = -786431;
+				status = -786431;
 				break;
 			}
 			callContext.value1 = obj;
 			if (!(obj2 instanceof String)) {
-				i = -786430;
+				status = -786430;
 				break;
 			}
 			callContext.value2 = obj2;
 			if (!(obj3 instanceof String)) {
-				i = -786429;
+				status = -786429;
 				break;
 			}
 			callContext.value3 = obj3;
 			if (!(obj4 instanceof Object[])) {
-				i = -786428;
+				status = -786428;
 				break;
 			}
 			callContext.value4 = obj4;
@@ -562,9 +562,9 @@ public class game18$frame extends ModuleBody {
 			callContext.pc = 4;
 			break;
 		  default:
-			i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+			status = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
 		}
-		return i;
+		return status;
 	}
 
 	/**

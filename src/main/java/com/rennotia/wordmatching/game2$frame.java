@@ -15,198 +15,198 @@ public class game2$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 15:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 16:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             default:
                 // Unknown selectors go to the base class, which decides the result; only the
                 // listed selectors are claimed here.
-                i = super.match0(moduleMethod, callContext);
+                status = super.match0(moduleMethod, callContext);
                 break;
         }
         // A return of 0 means the call matched and callContext is ready; any other value reports a
         // mismatch to the caller.
-        return i;
+        return status;
     }
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 3:
                 // The Symbol check here is what keeps the cast in apply1 from failing on a normal
@@ -214,64 +214,64 @@ public class game2$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     // A negative code tells the caller which argument failed the type test; this
                     // value marks the first argument, and match4 counts up one per later argument.
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 10:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 12:
                 // The test for a Throwable is done at match time; apply1 passes obj on to
                 // processException without casting it.
                 if (!(obj instanceof Throwable)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                status = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         // Starts at 0 so that each matched case falls out of the switch with the success result
-        // and sets i only on a mismatch.
-        int i = 0;
+        // and sets status only on a mismatch.
+        int status = 0;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -281,7 +281,7 @@ public class game2$frame extends ModuleBody {
                 break;
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -291,7 +291,7 @@ public class game2$frame extends ModuleBody {
                 break;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -320,10 +320,10 @@ public class game2$frame extends ModuleBody {
                 callContext.pc = 2;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                status = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     @Override
@@ -408,7 +408,7 @@ public class game2$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = 0;
+        int status = 0;
         switch (moduleMethod.selector) {
             case 8:
                 callContext.value1 = obj;
@@ -420,7 +420,7 @@ public class game2$frame extends ModuleBody {
                 break;
             case 13:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -428,17 +428,17 @@ public class game2$frame extends ModuleBody {
                 // first argument up to -786428 for the fourth, so the code encodes the argument
                 // position.
                 if (!(obj2 instanceof String)) {
-                    i = -786430;
+                    status = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    i = -786429;
+                    status = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    i = -786428;
+                    status = -786428;
                     break;
                 }
                 callContext.value4 = obj4;
@@ -446,10 +446,10 @@ public class game2$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                status = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     @Override

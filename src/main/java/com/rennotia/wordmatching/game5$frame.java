@@ -25,7 +25,7 @@ public class game5$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 15:
                 // Records the procedure and an argument count of 0, so the later apply runs
@@ -34,178 +34,178 @@ public class game5$frame extends ModuleBody {
                 callContext.pc = 0;
                 // 0 means the call matched; any selector not listed is passed to the superclass,
                 // which reports no match.
-                i = 0;
+                status = 0;
                 break;
             case 16:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                status = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                status = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     /**
@@ -297,7 +297,7 @@ public class game5$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -305,59 +305,59 @@ public class game5$frame extends ModuleBody {
                 // An argument count of 1 sends the later apply to apply1, using the argument saved
                 // in value1.
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 3:
                 if (!(obj instanceof Symbol)) {
                     // Kawa's bad-type result for argument 1 (the base no-match code plus the
                     // argument's position), so the caller sees which argument failed instead of a
                     // generic mismatch.
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 10:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             case 12:
                 // Selector 12 requires a Throwable here, which apply1 passes on without a cast.
                 if (!(obj instanceof Throwable)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                status = 0;
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                status = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     /**
@@ -412,11 +412,11 @@ public class game5$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -424,56 +424,56 @@ public class game5$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 // An argument count of 2 sends the later apply to apply2.
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             case 7:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             case 14:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                status = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                status = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     /**
@@ -535,7 +535,7 @@ public class game5$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
+        int status;
         switch (moduleMethod.selector) {
             case 8:
                 callContext.value1 = obj;
@@ -545,11 +545,11 @@ public class game5$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 // An argument count of 4 sends the later apply to apply4.
                 callContext.pc = 4;
-                i = 0;
+                status = 0;
                 break;
             case 13:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    status = -786431;
                     break;
                 }
                 // value1 is stored before obj2 is tested. A later mismatch therefore leaves some
@@ -557,29 +557,29 @@ public class game5$frame extends ModuleBody {
                 // not proceed.
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    i = -786430;
+                    status = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    i = -786429;
+                    status = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    i = -786428;
+                    status = -786428;
                     break;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                status = 0;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                status = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return status;
     }
 
     /**
