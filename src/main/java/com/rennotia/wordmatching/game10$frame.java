@@ -463,7 +463,7 @@ public class game10$frame extends ModuleBody
     case 3:
       // Selectors 3 and 5 accept only a Symbol, so a wrong type is reported at match time, before
       // apply1 tries its cast.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -474,7 +474,7 @@ public class game10$frame extends ModuleBody
       // argument. -786432 plus 1 gives -786431, which points at argument 1.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -496,7 +496,7 @@ public class game10$frame extends ModuleBody
     // instance.
     case 12:
     }
-    if ((arg instanceof Throwable))
+    if (arg instanceof Throwable)
     {
       context.value1 = arg;
       context.proc = method;
@@ -517,7 +517,7 @@ public class game10$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -527,7 +527,7 @@ public class game10$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -543,7 +543,7 @@ public class game10$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -589,13 +589,13 @@ public class game10$frame extends ModuleBody
     }
     // The checks are nested, so the first argument that fails decides the code. The codes -786431
     // through -786428 mark arguments 1 to 4 in turn, each the base plus its position.
-    if ((arg1 instanceof Component))
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if (arg2 instanceof String)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
           if ((arg4 instanceof Object[]))

@@ -83,7 +83,7 @@ public class game14$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -94,7 +94,7 @@ public class game14$frame extends ModuleBody
       // (-786431 for the first, -786428 for the fourth), so they identify which argument failed.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -105,7 +105,7 @@ public class game14$frame extends ModuleBody
     // Selector 3 is also valid with two arguments in match2. The argument count decides which
     // lookupInFormEnvironment overload apply1 or apply2 uses.
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -161,7 +161,7 @@ public class game14$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -171,7 +171,7 @@ public class game14$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -181,7 +181,7 @@ public class game14$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -325,7 +325,7 @@ public class game20$frame extends ModuleBody
     default:
       return super.match1(proc, value1, context);
     case 12:
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -345,7 +345,7 @@ public class game20$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -354,7 +354,7 @@ public class game20$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -460,7 +460,7 @@ public class game20$frame extends ModuleBody
     case 3:
     case 2:
     }
-    if ((value1 instanceof Symbol))
+    if (value1 instanceof Symbol)
     {
       context.value1 = value1;
       context.value2 = value2;
